@@ -1,0 +1,5 @@
+// Stands in for RegistryEntry.
+package net.minecraft;
+
+public interface class_6880<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for ReadableContainer.
+package net.minecraft;
+
+public interface class_7522<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for ChunkGenerationContext.
+package net.minecraft;
+
+public class class_9312 {
+}
